@@ -12,11 +12,11 @@ public class Messenger {
 	private static final String prefix = "[NoSteal-EXP]";
 
 	public static void severe(String msg) {
-		Messenger.log.severe(Messenger.prefix + " " + msg);
+		log.severe(prefix + " " + msg);
 	}
 
 	public static void info(String msg) {
-		Messenger.log.info(Messenger.prefix + " " + msg);
+		log.info(prefix + " " + msg);
 	}
 
 	public static void broadcast(String msg) {
